@@ -1,0 +1,5 @@
+package com.syvomex.suryanamskar;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
